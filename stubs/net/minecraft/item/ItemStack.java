@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.func_77612_l())
+			onBroken.accept(entity);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = func_193369_a();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b());
+	}
+}
