@@ -54,7 +54,7 @@ public class UltimaSwordT2Item extends UltimaWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_190978_dm, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_190978_dm, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(UltimaSwordsItemGroup.tab)) {
 			@Override
