@@ -41,25 +41,25 @@ public class UltimaWeaponsTest {
 
 	@Test
 	public void loading() {
-		assertArrayEquals(new Item[] {UltimaSwordT1Item.block, UltimaSwordT2Item.block, UltimaSwordT3Item.block, UltimaSwordT4Item.block}, Iterables.toArray(ForgeRegistries.ITEMS, Item.class));
+		assertArrayEquals(new Item[] {UltimaSwordT1Item.item, UltimaSwordT2Item.item, UltimaSwordT3Item.item, UltimaSwordT4Item.item}, Iterables.toArray(ForgeRegistries.ITEMS, Item.class));
 	}
 
 	@Test
 	public void tab() {
 		for (Item sword : ForgeRegistries.ITEMS)
 			assertSame(UltimaSwordsItemGroup.tab, sword.func_77640_w());
-		assertSame(UltimaSwordT3Item.block, UltimaSwordsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(UltimaSwordT3Item.item, UltimaSwordsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(UltimaSwordsItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	public void tiersOneToThree() {
-		assertSword(UltimaSwordT1Item.block, 8, -2.4, "Tier 1 perk");
-		assertSword(UltimaSwordT2Item.block, 15, -2.4, "Tier 2 perk");
-		assertSword(UltimaSwordT3Item.block, 15, -1, "Tier 3 perk");
-		IItemTier tier1 = ((SwordItem) UltimaSwordT1Item.block).func_200891_e();
-		IItemTier tier3 = ((SwordItem) UltimaSwordT3Item.block).func_200891_e();
-		assertEquals(9999, UltimaSwordT1Item.block.func_77612_l());
+		assertSword(UltimaSwordT1Item.item, 8, -2.4, "Tier 1 perk");
+		assertSword(UltimaSwordT2Item.item, 15, -2.4, "Tier 2 perk");
+		assertSword(UltimaSwordT3Item.item, 15, -1, "Tier 3 perk");
+		IItemTier tier1 = ((SwordItem) UltimaSwordT1Item.item).func_200891_e();
+		IItemTier tier3 = ((SwordItem) UltimaSwordT3Item.item).func_200891_e();
+		assertEquals(9999, UltimaSwordT1Item.item.func_77612_l());
 		assertEquals(32, tier1.func_200927_e());
 		assertEquals(2, tier3.func_200927_e());
 		assertTrue(tier1.func_200924_f().test(new ItemStack(Blocks.field_150343_Z, 1)));
@@ -68,7 +68,7 @@ public class UltimaWeaponsTest {
 
 	@Test
 	public void tierFour() {
-		Item tool = UltimaSwordT4Item.block;
+		Item tool = UltimaSwordT4Item.item;
 		assertSword(tool, 15, -1, "Tier 4 perk");
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(tool.func_150897_b(() -> 9));

@@ -23,7 +23,7 @@ public class UltimaSwordT1Item extends UltimaWeaponsModElements.ModElement {
 	 * fills this final null field after registration, and a mismatch leaves it null.
 	 */
 	@ObjectHolder("ultima_weapons:ultima_sword_t_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaSwordT1Item(UltimaWeaponsModElements instance) {
 		super(instance, 1);
 	}

@@ -23,7 +23,7 @@ public class UltimaSwordT2Item extends UltimaWeaponsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ultima_weapons:ultima_sword_t_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaSwordT2Item(UltimaWeaponsModElements instance) {
 		super(instance, 3);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimaWeaponsModElements.ModElement.Tag
 public class UltimaSwordT3Item extends UltimaWeaponsModElements.ModElement {
 	@ObjectHolder("ultima_weapons:ultima_sword_t_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaSwordT3Item(UltimaWeaponsModElements instance) {
 		super(instance, 5);
 	}

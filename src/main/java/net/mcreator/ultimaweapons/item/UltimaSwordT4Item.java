@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimaWeaponsModElements.ModElement.Tag
 public class UltimaSwordT4Item extends UltimaWeaponsModElements.ModElement {
 	@ObjectHolder("ultima_weapons:ultima_sword_t_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaSwordT4Item(UltimaWeaponsModElements instance) {
 		super(instance, 6);
 	}

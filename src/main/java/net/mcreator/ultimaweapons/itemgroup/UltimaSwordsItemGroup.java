@@ -23,7 +23,7 @@ public class UltimaSwordsItemGroup extends UltimaWeaponsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads the holder field when the icon is requested, so it only holds the
 				// item once registration has filled that field.
-				return new ItemStack(UltimaSwordT3Item.block, 1);
+				return new ItemStack(UltimaSwordT3Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
